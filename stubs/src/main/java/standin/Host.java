@@ -9,21 +9,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.regex.Pattern;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.DiggerItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -56,14 +45,14 @@ public class Host {
 				tomls += new String(in.readAllBytes());
 			}
 		if (mod == null || !Pattern.compile("modId\\s*=\\s*\"" + Pattern.quote(mod.value()) + "\"").matcher(tomls).find()) {
-			System.out.println("Refused " + className + (mod == null ? ": no @Mod" : ": no mods.toml declares " + mod.value()));
+			System.out.println("Refused " + className + ": no @Mod that a mods.toml declares");
 			return null;
 		}
 		List<Consumer<RegisterEvent>> listeners = new ArrayList<>();
 		FMLJavaModLoadingContext.modEventBus = listeners::add;
 		modClass.getConstructor().newInstance();
 		List<Map<ResourceLocation, Object>> registries = new ArrayList<>();
-		for (ResourceKey<? extends Registry<?>> key : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), Registries.f_279569_)) {
+		for (var key : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), Registries.f_279569_)) {
 			RegisterEvent event = new RegisterEvent(key);
 			listeners.forEach(listener -> listener.accept(event));
 			registries.add(event.entries);

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft: texts come from assets/<namespace>/lang/en_us.json.
 package net.minecraft.network.chat;
 
-import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
+import java.util.Scanner;
 import java.util.regex.Pattern;
 
 public interface Component {
@@ -13,11 +11,11 @@ public interface Component {
 
 	static Component m_237115_(String key) {
 		return () -> {
-			try (InputStream lang = Component.class.getResourceAsStream("/assets/" + key.replaceFirst("^[^.]*\\.([^.]*)\\..*", "$1") + "/lang/en_us.json")) {
-				Matcher text = Pattern.compile("\"" + Pattern.quote(key) + "\"\\s*:\\s*\"([^\"]*)\"").matcher(lang == null ? "" : new String(lang.readAllBytes(), StandardCharsets.UTF_8));
-				return text.find() ? text.group(1) : key;
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
+			InputStream lang = Component.class.getResourceAsStream("/assets/" + key.replaceFirst("^[^.]*\\.([^.]*)\\..*", "$1") + "/lang/en_us.json");
+			if (lang == null)
+				return key;
+			try (Scanner scanner = new Scanner(lang, StandardCharsets.UTF_8)) {
+				return scanner.findWithinHorizon("\"" + Pattern.quote(key) + "\"\\s*:\\s*\"([^\"]*)\"", 0) == null ? key : scanner.match().group(1);
 			}
 		};
 	}
