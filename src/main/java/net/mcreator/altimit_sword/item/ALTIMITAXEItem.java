@@ -19,15 +19,15 @@ public class ALTIMITAXEItem extends AxeItem {
 			}
 
 			public float m_6624_() {
-				return (float) 20;
+				return 20f;
 			}
 
 			public float m_6631_() {
-				return (float) -2;
+				return -2f;
 			}
 
 			public int m_6604_() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int m_6601_() {
@@ -37,6 +37,6 @@ public class ALTIMITAXEItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(AltimitSwordModItems.ALTIMITINGOT.get()));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().m_41486_());
+		}, 1f, -3f, new Item.Properties().m_41486_());
 	}
 }

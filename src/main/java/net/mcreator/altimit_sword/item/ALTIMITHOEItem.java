@@ -19,15 +19,15 @@ public class ALTIMITHOEItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				return (float) 20;
+				return 20f;
 			}
 
 			public float m_6631_() {
-				return (float) -1;
+				return -1f;
 			}
 
 			public int m_6604_() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int m_6601_() {
@@ -37,6 +37,6 @@ public class ALTIMITHOEItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(AltimitSwordModItems.ALTIMITINGOT.get()));
 			}
-		}, 0, (float) -3, new Item.Properties().m_41486_());
+		}, 0, -3f, new Item.Properties().m_41486_());
 	}
 }

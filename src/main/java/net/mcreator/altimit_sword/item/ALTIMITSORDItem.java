@@ -19,15 +19,15 @@ public class ALTIMITSORDItem extends SwordItem {
 			}
 
 			public float m_6624_() {
-				return (float) 20;
+				return 20f;
 			}
 
 			public float m_6631_() {
-				return (float) 99996;
+				return 99996f;
 			}
 
 			public int m_6604_() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int m_6601_() {
@@ -37,6 +37,6 @@ public class ALTIMITSORDItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(AltimitSwordModItems.ALTIMITINGOT.get()));
 			}
-		}, 3, (float) 96, new Item.Properties().m_41486_());
+		}, 3, 96f, new Item.Properties().m_41486_());
 	}
 }
